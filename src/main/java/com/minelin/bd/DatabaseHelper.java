@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper for the bundled "passport_bd" database. It holds a single passport-office table that is
- * filled with fixed rows when the database is first created.
+ * Helper for the bundled "passport_bd" database. It holds a passport-office table and an embassy
+ * table, both filled with fixed rows when the database is first created.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 	public static final String DATABASE_NAME = "passport_bd";
@@ -498,17 +498,45 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put("long", "91.412222");
 		// Insert Row
 		db.insert("passport", "passports", values);
-	
 
+		// The embassy table is read by the embassy details screen ("where myid = ?"). myid is
+		// TEXT, numbered from "0" like the passport codes.
+		db.execSQL("create table if not exists embassy_table (_id INTEGER PRIMARY KEY AUTOINCREMENT, "
+				+ "myid TEXT, " +
+				"embassy TEXT, " +
+				"address TEXT, " +
+				"telephone TEXT, " +
+				"telefax TEXT, " +
+				"image TEXT)");
+
+		values = new ContentValues();
+		values.put("myid", "0");
+		values.put("embassy", "Embassy of Bangladesh, Washington DC");
+		values.put("address", "3510 International Drive NW, Washington, DC 20008, USA");
+		values.put("telephone", "+12022440183");
+		values.put("telefax", "+12022442771");
+		values.put("image", "");
+		// Insert Row
+		db.insert("embassy_table", null, values);
+
+		values.put("myid", "1");
+		values.put("embassy", "High Commission of Bangladesh, London");
+		values.put("address", "28 Queen's Gate, London SW7 5JA, United Kingdom");
+		values.put("telephone", "+442075840081");
+		values.put("telefax", "");
+		values.put("image", "");
+		// Insert Row
+		db.insert("embassy_table", null, values);
 	}
 
 	/**
 	 * onUpgrade runs when the version passed to the constructor is higher than the stored one. It
-	 * drops the named table and then replays onCreate.
+	 * drops both tables and then replays onCreate.
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
-		db.execSQL("DROP TABLE IF EXISTS passports");
+		db.execSQL("DROP TABLE IF EXISTS passport");
+		db.execSQL("DROP TABLE IF EXISTS embassy_table");
 		// Create tables again
 		onCreate(db);
 

@@ -1,11 +1,11 @@
 package com.minelin.bd;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -16,7 +16,7 @@ import android.widget.TextView;
  * Details screen that loads one row by "myid" and fills the shared near_map_details layout. The
  * call button dials the row's telephone value.
  */
-public class DetailsActivity extends Activity {
+public class DetailsActivity extends FragmentActivity {
 	String image,embassy;
 	TextView nameTv,AddressTv,PhoneTv,FaxTv,MailTv;
 	Button PhoneTv12;
