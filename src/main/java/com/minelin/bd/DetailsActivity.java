@@ -68,6 +68,8 @@ public class DetailsActivity extends FragmentActivity {
 
 			} while (c.moveToNext());
 		}
+		c.close();
+		db.close();
 
 		Log.d("GGGGGGGGGGGGGGGGGGGGGGg","GGGGGGGGGGGGGGGGGGGGGGGGGGG"+embassy);
 		nameTv.setText(embassy);

@@ -80,6 +80,8 @@ public class DoubleScreenActivty extends FragmentActivity {
 
 			} while (c.moveToNext());
 		}
+		c.close();
+		db.close();
 
 		Log.d("GGGGGGGGGGGGGGGGGGGGGGg","GGGGGGGGGGGGGGGGGGGGGGGGGGG"+embassy);
 		nameTv.setText(embassy);

@@ -58,6 +58,8 @@ public class officeDataActivity extends Activity {
             } while (c.moveToNext());
 
         }
+        c.close();
+        db.close();
 
         // The adapter reads listviewitems directly and never reports changes, so the list must be
         // filled before this line.
