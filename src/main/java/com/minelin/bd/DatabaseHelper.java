@@ -534,7 +534,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * drops both tables and then replays onCreate.
 	 */
 	@Override
-	public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		db.execSQL("DROP TABLE IF EXISTS passport");
 		db.execSQL("DROP TABLE IF EXISTS embassy_table");
 		// Create tables again
