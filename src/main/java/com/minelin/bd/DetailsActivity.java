@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class DetailsActivity extends FragmentActivity {
 	String image,embassy;
 	TextView nameTv,AddressTv,PhoneTv,FaxTv,MailTv;
-	Button PhoneTv12;
+	Button callButton;
 	String Address,Phone,Fax;
 	protected SQLiteDatabase db;
 	protected Cursor cursor;
@@ -45,7 +45,7 @@ public class DetailsActivity extends FragmentActivity {
 		nameTv = (TextView)findViewById(R.id.EmbassyName);
 		AddressTv = (TextView)findViewById(R.id.AddressText);
 		PhoneTv = (TextView)findViewById(R.id.PhoneText12);
-		PhoneTv12 =(Button)findViewById(R.id.TypeTextPhoneCall);
+		callButton =(Button)findViewById(R.id.TypeTextPhoneCall);
 
 		FaxTv = (TextView)findViewById(R.id.FaxText);
 
@@ -80,14 +80,14 @@ public class DetailsActivity extends FragmentActivity {
 		PhoneTv.setText(Phone);
 
 		FaxTv.setText(Fax);
-		PhoneTv12.setOnClickListener(new View.OnClickListener() {
+		callButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				String hours = "tel:" + Phone.trim();
-				Log.d("dddddddddddddddddddd","DDDDDDDDDDDDDDDDDDd"+hours);
+				String phoneUri = "tel:" + Phone.trim();
+				Log.d("dddddddddddddddddddd","DDDDDDDDDDDDDDDDDDd"+phoneUri);
 				// ACTION_CALL dials immediately and needs the CALL_PHONE permission.
-				Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(hours));
+				Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(phoneUri));
 				startActivity(callIntent);
 			}
 		});

@@ -97,9 +97,9 @@ public class DoubleScreenActivty extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				// A row with an empty phone value gives the URI "tel:", with no number.
-				String hours = "tel:" + Phone.trim();
-				Log.d("dddddddddddddddddddd","DDDDDDDDDDDDDDDDDDd"+hours);
-				Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(hours));
+				String phoneUri = "tel:" + Phone.trim();
+				Log.d("dddddddddddddddddddd","DDDDDDDDDDDDDDDDDDd"+phoneUri);
+				Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(phoneUri));
 				startActivity(callIntent);
 			}
 		});
