@@ -22,14 +22,14 @@ public class Instrcution extends Activity {
 		setContentView(R.layout.instruction);
 		   // The instruction layout must contain a view with this id, or findViewById returns null
 		   // and the setText call below throws a NullPointerException.
-		   TextView textView_ =(TextView)findViewById(R.id.TextView122);
+		   TextView textView =(TextView)findViewById(R.id.TextView122);
 		   
 		   // Paragraphs are joined as "\n" + "" + "\n", which puts one blank line between them;
 		   // the empty strings add nothing. The text is built in code, not read from resources, so
 		   // it is not localized. Fees, service times and office steps are fixed here, and any
 		   // change to them needs an edit and a rebuild. The trailing " " leaves a last line
 		   // holding only a space.
-		   textView_.setText("How to apply for passport in Bangladesh, machine readable passport (MRP) in Bangladesh"+"\n"+""+"\n"
+		   textView.setText("How to apply for passport in Bangladesh, machine readable passport (MRP) in Bangladesh"+"\n"+""+"\n"
 				   +""+"\n"
 			+"Now only machine readable passport (MRP) is provided in Bangladesh."+"\n"
 		   +""+"\n"

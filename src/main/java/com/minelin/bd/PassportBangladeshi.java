@@ -19,13 +19,13 @@ public class PassportBangladeshi extends Activity {
 		setContentView(R.layout.bangladeshi_passport);
 		   // TextView122 is the same id used on the instruction screen. The lookup searches this
 		   // activity's bangladeshi_passport layout, so that layout must declare the id too.
-		   TextView textView_ =(TextView)findViewById(R.id.TextView122);
+		   TextView textView =(TextView)findViewById(R.id.TextView122);
 		   
 		   // Paragraphs are separated by "\n" + "" + "\n", giving one blank line between them, and
 		   // section headings are plain lines with no styling. The final "\n" + "\n" leaves two
 		   // line breaks after the last paragraph. Bracketed numbers such as [1] and [4] are
 		   // literal characters in the string.
-		   textView_.setText("The Bangladesh passport is issued to citizens of Bangladesh for international travel. The passport may be issued by the Government of The People's Republic of Bangladesh or by any of its overseas missions to any Bangladeshi citizen who are citizens by birth or by descent. The passport of Bangladesh is valid in all countries of the world except Israel, which is a state not recognised by Bangladesh."+"\n"
+		   textView.setText("The Bangladesh passport is issued to citizens of Bangladesh for international travel. The passport may be issued by the Government of The People's Republic of Bangladesh or by any of its overseas missions to any Bangladeshi citizen who are citizens by birth or by descent. The passport of Bangladesh is valid in all countries of the world except Israel, which is a state not recognised by Bangladesh."+"\n"
 				   +""+"\n"+"Types of Bangladesh passport"+"\n"+
 				   ""+"\n"+"There are three types of passports that a Bangladeshi citizen may hold." +"\n"
 					 +"Regular or Tourist passport (green cover)"+"\n"

@@ -38,8 +38,8 @@ public class officeDataActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main_list);
         lv = (ListView) findViewById(R.id.listView);
-        DatabaseHelper db_ = new DatabaseHelper(this);
-        db = db_.getWritableDatabase();
+        DatabaseHelper DBHelper = new DatabaseHelper(this);
+        db = DBHelper.getWritableDatabase();
         searchResult = new ArrayList<String>();
 
         // Reads every row of the passport table. The list keeps the query's row order, and the
@@ -89,7 +89,7 @@ public class officeDataActivity extends Activity {
         
         }
 
-        ListAdapter.ViewHolder viewHolder;
+        ViewHolder viewHolder;
 
         public ListAdapter(officeDataActivity activity, Activity act) {
             this.activity = act;
@@ -119,7 +119,7 @@ public class officeDataActivity extends Activity {
             if (convertView == null) {
                 vi = inflater.inflate(R.layout.main_raw, null);
             }
-            viewHolder = new ListAdapter.ViewHolder();
+            viewHolder = new ViewHolder();
             viewHolder.pname = (TextView) vi.findViewById(R.id.NameTextView);
             
 
